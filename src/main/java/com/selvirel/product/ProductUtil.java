@@ -764,6 +764,8 @@ public class ProductUtil {
                 return "Rddz.bzrl";
             case "com.jt.jjrl.tools":
                 return "Rddz.jjrl";
+            case "com.jt.wfllk.tools":
+                return "Rddz.wfllk";
             // These three packages fall through to one shared name, matching the primary lookup.
             case "com.jt.hot.video":
             case "com.jt.huosu.video":
